@@ -54,44 +54,49 @@ public class ScpPluginListeners implements Listener {
 
         else if (it.getType() == Material.COMPASS && it.hasItemMeta() && it.getItemMeta().hasDisplayName() && it.getItemMeta().getDisplayName().equalsIgnoreCase("§2Menu SCP")) {
 
-            // onClick knows the menu only by this title, so both strings must stay identical.
-            Inventory inv = Bukkit.createInventory(null, 9, "§7Menu SCP");
-
-            ItemStack classed = new ItemStack(Material.ORANGE_SHULKER_BOX,1);
-            ItemMeta classedM = classed.getItemMeta();
-
-            classedM.setDisplayName("§6Classe-D");
-
-            classed.setItemMeta(classedM);
-
-            ItemStack mtf = new ItemStack(Material.BLUE_SHULKER_BOX,1);
-            ItemMeta mtfM = mtf.getItemMeta();
-
-            mtfM.setDisplayName("§bMTF");
-
-            mtf.setItemMeta(mtfM);
-
-            ItemStack scientifique = new ItemStack(Material.GREEN_SHULKER_BOX,1);
-            ItemMeta scientifiqueM = scientifique.getItemMeta();
-
-            scientifiqueM.setDisplayName("§2Scientific");
-
-            scientifique.setItemMeta(scientifiqueM);
-
-            ItemStack ic = new ItemStack(Material.BLACK_SHULKER_BOX,1);
-            ItemMeta icM = ic.getItemMeta();
-
-            icM.setDisplayName("§7IC");
-
-            ic.setItemMeta(icM);
-
-            inv.setItem(1,classed);
-            inv.setItem(3,mtf);
-            inv.setItem(5,scientifique);
-            inv.setItem(7,ic);
-
-            player.openInventory(inv);
+            openMenu(player);
         }
+    }
+
+    public static void openMenu(Player player) {
+
+        // onClick knows the menu only by this title, so both strings must stay identical.
+        Inventory inv = Bukkit.createInventory(null, 9, "§7Menu SCP");
+
+        ItemStack classed = new ItemStack(Material.ORANGE_SHULKER_BOX,1);
+        ItemMeta classedM = classed.getItemMeta();
+
+        classedM.setDisplayName("§6Classe-D");
+
+        classed.setItemMeta(classedM);
+
+        ItemStack mtf = new ItemStack(Material.BLUE_SHULKER_BOX,1);
+        ItemMeta mtfM = mtf.getItemMeta();
+
+        mtfM.setDisplayName("§bMTF");
+
+        mtf.setItemMeta(mtfM);
+
+        ItemStack scientifique = new ItemStack(Material.GREEN_SHULKER_BOX,1);
+        ItemMeta scientifiqueM = scientifique.getItemMeta();
+
+        scientifiqueM.setDisplayName("§2Scientific");
+
+        scientifique.setItemMeta(scientifiqueM);
+
+        ItemStack ic = new ItemStack(Material.BLACK_SHULKER_BOX,1);
+        ItemMeta icM = ic.getItemMeta();
+
+        icM.setDisplayName("§7IC");
+
+        ic.setItemMeta(icM);
+
+        inv.setItem(1,classed);
+        inv.setItem(3,mtf);
+        inv.setItem(5,scientifique);
+        inv.setItem(7,ic);
+
+        player.openInventory(inv);
     }
 
     @EventHandler

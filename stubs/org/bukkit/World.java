@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+import lombok.Value;
+
+@Value
+public class World {
+    String name;
+}
