@@ -52,7 +52,7 @@ public class ScpPluginListeners implements Listener {
         // The item is null with an empty hand, so return before getType.
         if (it == null) return;
 
-        else if (it.getType() == Material.COMPASS && it.hasItemMeta() && it.getItemMeta().hasDisplayName() && it.getItemMeta().getDisplayName().equalsIgnoreCase("§2Menu SCP")) {
+        else if ((action == Action.RIGHT_CLICK_AIR || action == Action.RIGHT_CLICK_BLOCK) && it.getType() == Material.COMPASS && it.hasItemMeta() && it.getItemMeta().hasDisplayName() && it.getItemMeta().getDisplayName().equalsIgnoreCase("§2Menu SCP")) {
 
             openMenu(player);
         }
