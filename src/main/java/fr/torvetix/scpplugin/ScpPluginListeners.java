@@ -125,18 +125,18 @@ public class ScpPluginListeners implements Listener {
             }
             if (current.getType() == Material.BLUE_SHULKER_BOX){
                 player.sendMessage("You are now a MTF");
-                Location classd_spawn = new Location(player.getWorld(),10,75,0);
-                player.teleport(classd_spawn);
+                Location mtf_spawn = new Location(player.getWorld(),10,75,0);
+                player.teleport(mtf_spawn);
             }
             if (current.getType() == Material.GREEN_SHULKER_BOX){
                 player.sendMessage("You are now a Scientific");
-                Location classd_spawn = new Location(player.getWorld(),0,75,10);
-                player.teleport(classd_spawn);
+                Location scientific_spawn = new Location(player.getWorld(),0,75,10);
+                player.teleport(scientific_spawn);
             }
             if (current.getType() == Material.BLACK_SHULKER_BOX){
                 player.sendMessage("You are now a IC");
-                Location classd_spawn = new Location(player.getWorld(),10,75,10);
-                player.teleport(classd_spawn);
+                Location ic_spawn = new Location(player.getWorld(),10,75,10);
+                player.teleport(ic_spawn);
             }
         }
 
